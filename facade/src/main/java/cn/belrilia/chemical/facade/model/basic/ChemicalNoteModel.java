@@ -47,7 +47,7 @@ public class ChemicalNoteModel {
         final ChemicalNoteModel other = (ChemicalNoteModel) o;
         // canEqual keeps equality symmetric. A subclass that overrides it rejects a plain
         // ChemicalNoteModel, and this check then rejects the subclass back.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$basicChemicalNote = this.getBasicChemicalNote();
         final Object other$basicChemicalNote = other.getBasicChemicalNote();
         if (this$basicChemicalNote == null ? other$basicChemicalNote != null : !this$basicChemicalNote.equals(other$basicChemicalNote))

@@ -47,7 +47,7 @@ public class ChemicalOtherModel implements Serializable {
         final ChemicalOtherModel other = (ChemicalOtherModel) o;
         // Also asking the other object keeps equals symmetric when a subclass overrides canEqual
         // to reject plain instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$chemicalId = this.getChemicalId();
         final Object other$chemicalId = other.getChemicalId();
         if (this$chemicalId == null ? other$chemicalId != null : !this$chemicalId.equals(other$chemicalId)) return false;

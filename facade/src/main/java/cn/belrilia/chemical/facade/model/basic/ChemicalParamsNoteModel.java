@@ -74,7 +74,7 @@ public class ChemicalParamsNoteModel implements Serializable {
         if (o == this) return true;
         if (!(o instanceof ChemicalParamsNoteModel)) return false;
         final ChemicalParamsNoteModel other = (ChemicalParamsNoteModel) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$paramsId = this.getParamsId();
         final Object other$paramsId = other.getParamsId();
         if (this$paramsId == null ? other$paramsId != null : !this$paramsId.equals(other$paramsId)) return false;

@@ -207,7 +207,7 @@ public class PotectionFirstAidModel implements Serializable {
         final PotectionFirstAidModel other = (PotectionFirstAidModel) o;
         // Checking from the other side lets a subclass that overrides canEqual refuse equality
         // with a plain instance, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         // id takes part in equality. An object whose id is null never equals one with an id set,
